@@ -1,0 +1,17 @@
+package net.mcreator.bloodmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodOverlay9Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact float match, so it holds only when health is exactly 9; non-living entities get -1
+		// and never match.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) == 9) {
+			return true;
+		}
+		return false;
+	}
+}
