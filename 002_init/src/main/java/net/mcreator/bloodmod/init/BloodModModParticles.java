@@ -1,6 +1,6 @@
 package net.mcreator.bloodmod.init;
 
-import net.mcreator.bloodmod.client.particle.BloodParticle;
+import net.mcreator.bloodmod.client.particle.BloodParticleParticle;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +12,6 @@ public class BloodModModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The sprite set is looked up by the registered type, so the "blood" type must already be
 		// registered; this runs only on the client.
-		event.registerSpriteSet(BloodModModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(BloodModModParticleTypes.BLOOD.get(), BloodParticleParticle::provider);
 	}
 }

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.18.2's RenderSystem: keeps the shader texture that the next blit draws; the GL state calls do nothing.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69458_(boolean flag) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_157427_(Supplier<?> shader) {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor a, GlStateManager.DestFactor b, GlStateManager.SourceFactor c, GlStateManager.DestFactor d) {
+	}
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69461_() {
+	}
+}
