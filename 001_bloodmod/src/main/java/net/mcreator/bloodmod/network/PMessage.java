@@ -16,7 +16,7 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PMessage {
-	int type, pressedms;
+	private final int type, pressedms;
 
 	public PMessage(int type, int pressedms) {
 		this.type = type;
