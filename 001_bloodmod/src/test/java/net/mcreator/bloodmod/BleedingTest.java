@@ -78,7 +78,10 @@ class BleedingTest {
 	@Test
 	void bleedingDrainsHealthAndDripsBloodUntilTreated() {
 		bleed(8);
-		Main.run("tick 100");
+		for (int i = 0; i < 100; i++) {
+			Main.run("tick");
+			assertEquals(null, player.m_21124_(MobEffects.f_19597_), "its own damage is no new hit");
+		}
 		assertTrue(player.m_21223_() < 20);
 		assertEquals(900, bleeding().m_19557_());
 		Minecraft.m_91087_().f_91061_.particles.clear();
@@ -107,6 +110,9 @@ class BleedingTest {
 		Main.run("use");
 		assertEquals(null, bleeding());
 		assertEquals(0, player.m_21205_().m_41773_(), "amplifier 1 ends at no cost");
+		bleed(0);
+		Main.run("use");
+		assertEquals(null, bleeding(), "and so does amplifier 0");
 	}
 
 	@Test
@@ -126,6 +132,10 @@ class BleedingTest {
 		assertEquals(4, player.m_21205_().m_41613_());
 		player.m_21195_(BloodmodModMobEffects.BLEEDING.get());
 		bleed(1);
+		Main.run("use");
+		assertEquals(null, bleeding());
+		assertEquals(4, player.m_21205_().m_41613_());
+		bleed(0);
 		Main.run("use");
 		assertEquals(null, bleeding());
 		assertEquals(4, player.m_21205_().m_41613_());

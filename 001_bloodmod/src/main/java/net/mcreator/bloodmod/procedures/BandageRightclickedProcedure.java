@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Bandage use lowers bleeding by one level and keeps its remaining time. Level 1 is removed
- * outright, with no item cost.
+ * Bandage use lowers bleeding by one level and keeps its remaining time. Level 1 or lower is
+ * removed outright, with no item cost.
  */
 public class BandageRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -23,9 +23,9 @@ public class BandageRightclickedProcedure {
 		double ticks = 0;
 		double amplif = 0;
 		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BloodmodModMobEffects.BLEEDING.get())) {
-			// A value of 1 takes the else branch and removes the effect. For any other level, the
-			// effect is lowered by one.
-			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt6.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) != 1) {
+			// A value of 1 or lower takes the else branch and removes the effect. Any higher level
+			// is lowered by one.
+			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt6.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) > 1) {
 				ticks = entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19557_() : 0;
 				amplif = entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt4.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0;
 				if (entity instanceof LivingEntity _entity)

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Bandaid use only acts when bleeding is at level 3 or below. At level 1 it removes the effect;
- * otherwise it lowers the effect by one and uses up a bandaid.
+ * Bandaid use only acts when bleeding is at level 3 or below. At level 1 or lower it removes
+ * the effect; otherwise it lowers the effect by one and uses up a bandaid.
  */
 public class BandaidRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -22,7 +22,7 @@ public class BandaidRightclickedProcedure {
 			// The same as amplifier <= 3. Higher levels are left untouched and cost nothing.
 			if ((entity instanceof LivingEntity _livGetArmor && _livGetArmor.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livGetArmor.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) == 3
 					|| ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) < 3)) {
-				if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt5.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) != 1) {
+				if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt5.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) > 1) {
 					ticks = entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19557_() : 0;
 					amplif = entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt4.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0;
 					if (entity instanceof LivingEntity _entity)

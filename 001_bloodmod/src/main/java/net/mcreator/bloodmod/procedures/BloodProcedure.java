@@ -24,8 +24,9 @@ import net.minecraftforge.fml.common.Mod;
 public class BloodProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
-		if (event != null && event.getEntity() != null) {
-			// Runs on every attack event, before the damage is applied, with the raw event amount.
+		if (event != null && event.getEntity() != null && !"bled to death".equals(event.getSource().m_19385_())) {
+			// Runs on every attack event but bleeding's own damage, before the damage is applied,
+			// with the raw event amount.
 			execute(event, event.getEntity().f_19853_, event.getEntity(), event.getAmount());
 		}
 	}
