@@ -37,9 +37,9 @@ public class BloodmodModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Only reacts when no screen is open, so typing P in chat or a menu does nothing.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press; repeats and releases are ignored so one press sends one
+				// Only a press counts; repeats and releases are ignored so one press sends one
 				// message.
-				if (event.getKey() == P.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == P.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told first, then the same action runs locally on the client
 					// player.
 					BloodmodMod.PACKET_HANDLER.sendToServer(new PMessage(0, 0));

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bloodmod.BloodmodMod;
 import net.mcreator.bloodmod.network.ModControlButtonMessage;
 import net.mcreator.bloodmod.world.inventory.ModControlMenu;
@@ -69,8 +71,8 @@ public class ModControlScreen extends AbstractContainerScreen<ModControlMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
-			// Key 256 is handled before super, so it closes the menu before any other key handling
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is handled before super, so it closes the menu before any other key handling
 			// runs.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
