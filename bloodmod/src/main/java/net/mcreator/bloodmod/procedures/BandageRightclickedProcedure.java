@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Bandage use lowers bleeding by one level and keeps its remaining time. Level 1 or lower is
@@ -18,11 +17,9 @@ public class BandageRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Result discarded; it has no effect on the logic here.
-		Blocks.f_50016_.m_49966_();
 		double ticks = 0;
 		double amplif = 0;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BloodmodModMobEffects.BLEEDING.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get())) {
 			// A value of 1 or lower takes the else branch and removes the effect. Any higher level
 			// is lowered by one.
 			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt6.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) > 1) {

@@ -18,9 +18,9 @@ public class BandaidRightclickedProcedure {
 			return;
 		double ticks = 0;
 		double amplif = 0;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BloodmodModMobEffects.BLEEDING.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get())) {
 			// The same as amplifier <= 3. Higher levels are left untouched and cost nothing.
-			if ((entity instanceof LivingEntity _livGetArmor && _livGetArmor.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livGetArmor.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) == 3
+			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt2.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) == 3
 					|| ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) < 3)) {
 				if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt5.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) > 1) {
 					ticks = entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19557_() : 0;
@@ -35,17 +35,11 @@ public class BandaidRightclickedProcedure {
 					if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41720_() == BloodmodModItems.BANDAID.get()) {
 						// Non-player entities lose the effect level but pay no item.
 						if (entity instanceof Player _player) {
-							{
-								ItemStack _stktoremove = new ItemStack(BloodmodModItems.BANDAID.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-							}
+							_player.m_150109_().m_36022_(p -> BloodmodModItems.BANDAID.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					} else {
 						if (entity instanceof Player _player) {
-							{
-								ItemStack _stktoremove = new ItemStack(BloodmodModItems.BANDAID.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-							}
+							_player.m_150109_().m_36022_(p -> BloodmodModItems.BANDAID.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				} else {

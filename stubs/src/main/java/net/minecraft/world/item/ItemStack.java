@@ -10,10 +10,6 @@ public class ItemStack {
 	private final Item item;
 	private int count, damage;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
