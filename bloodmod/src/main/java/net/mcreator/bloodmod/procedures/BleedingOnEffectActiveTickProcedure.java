@@ -20,20 +20,19 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean randomparticles = false;
 		double random = 0;
-		double randomparticl = 0;
+		double randomparticles = 0;
 		// Upper bound is 100 - 12*amplifier, e.g. amplifier 2 gives 1..76. Amplifier 8 or more
 		// makes the bound 4 or lower, and a high enough amplifier can invert the range.
 		random = Math.ceil(Mth.m_14064_(new Random(), 1, 100 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0) * 12));
 		// Rounding 1..6 gives whole numbers; only 1 triggers particles, and it comes up less often
 		// than the middle values.
-		randomparticl = Math.round(Mth.m_14064_(new Random(), 1, 6));
-		if (randomparticl == Math.round(1F)) {
+		randomparticles = Math.round(Mth.m_14064_(new Random(), 1, 6));
+		if (randomparticles == 1) {
 			// Particles are only sent from the server level; on the client this does nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (BloodmodModParticleTypes.BLOOD_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()),
-						(int) (3 * (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt1.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0)),
+						3 * (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt1.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0),
 						(0.01 * (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt2.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0)), 0.05,
 						(0.01 * (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(BloodmodModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(BloodmodModMobEffects.BLEEDING.get()).m_19564_() : 0)), 0.05);
 		}

@@ -9,7 +9,6 @@ import net.mcreator.bloodmod.init.BloodmodModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +48,7 @@ public class BloodProcedure {
 		}
 		// Particles are skipped while the entity already bleeds, so only a fresh wound sprays
 		// blood.
-		if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_((MobEffect) BloodmodModMobEffects.BLEEDING.get())) {
+		if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(BloodmodModMobEffects.BLEEDING.get())) {
 			// Particles are sent only from the server level; on a client level nothing spawns.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) BloodmodModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_() + 0.5, entity.m_20186_() + 0.5,
@@ -61,8 +60,8 @@ public class BloodProcedure {
 		entity.getPersistentData().m_128347_("Hurt", 1);
 		// Bleeding lasts 100000 ticks with level equal to the capped damage rounded up, e.g. 2.3
 		// gives 3.
-		if (chancedamage == Math.round(1) && entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BloodmodModMobEffects.BLEEDING.get(), 100000, (int) Math.ceil(damageamount), false, false));
+		if (chancedamage == 1 && entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(BloodmodModMobEffects.BLEEDING.get(), 100000, (int) Math.ceil(damageamount), false, false));
 		}
 	}
 }
