@@ -27,7 +27,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -50,19 +49,8 @@ public class BloodOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			// With no player, world stays null and x, y, z stay 0. The null entity is still passed
-			// to every procedure below.
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
+			// With no player, the null entity is still passed to every procedure below.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Render state is changed here, before any texture is drawn. The block after the
 			// stages restores it whether or not anything was drawn.
 			RenderSystem.m_69465_();
